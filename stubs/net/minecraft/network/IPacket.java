@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 and Forge 36 (not the game): only what the mod and its host call.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

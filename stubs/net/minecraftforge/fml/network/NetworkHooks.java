@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.16.5 and Forge 36 (not the game): only what the mod and its host call.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
+}
