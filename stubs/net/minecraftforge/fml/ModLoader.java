@@ -1,7 +1,9 @@
 // Stand-in of Minecraft 1.16.5 and Forge 36 (not the game): only what the mod and its host call.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -66,7 +68,7 @@ public class ModLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			if (dist == Dist.CLIENT)
 				modBus.post(new ModelRegistryEvent());
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("mod loading failed", e);
 		}
 	}

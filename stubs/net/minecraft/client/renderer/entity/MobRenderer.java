@@ -9,20 +9,14 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M model;
-	private final float shadowSize;
 
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public M getEntityModel() {
 		return model;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 
 	/** The model is posed from the entity's limb swing and head turn, then drawn. */
