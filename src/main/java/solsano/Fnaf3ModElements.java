@@ -26,8 +26,10 @@ public class Fnaf3ModElements {
 	final Map<ResourceLocation, SoundEvent> sounds = new LinkedHashMap<>();
 
 	public Fnaf3ModElements() {
-		for (String sound : new String[] {"bb", "ded", "freddy", "hurt", "laugh", "mangle", "moan", "puppet", "sprstep", "step"})
-			sounds.put(new ResourceLocation("solsano", sound), new SoundEvent(new ResourceLocation("solsano", sound)));
+		for (String sound : new String[] {"bb", "ded", "freddy", "hurt", "laugh", "mangle", "moan", "puppet", "sprstep", "step"}) {
+			ResourceLocation name = new ResourceLocation("solsano", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 		try {
 			for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("solsano").getFile().getScanResult().getAnnotations())
 				if (annotation.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
