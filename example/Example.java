@@ -74,7 +74,7 @@ public class Example {
 			Entity onClient = ((FMLPlayMessages.SpawnEntity) mob.func_213297_N()).handle(new World(true));
 			EntityRenderer<Entity> renderer = renderers.getRenderer(onClient);
 			int[] vertices = {0};
-			renderer.render(onClient, new MatrixStack(), (x, y, z) -> vertices[0]++);
+			renderer.render(onClient, new MatrixStack(), (x, y, z, alpha) -> vertices[0]++);
 			System.out.println("  on a client: " + onClient.getClass().getName() + ", drawn with texture " + renderer.func_110775_a(onClient) + ", "
 					+ vertices[0] / 8 + " boxes");
 		}

@@ -44,13 +44,14 @@ final class Game {
 		return drops;
 	}
 
-	/** Draws the entity with its registered renderer; gives the vertices drawn, x y z each. */
+	/** Draws the entity with its registered renderer; gives the vertices drawn, x y z and alpha each. */
 	static List<Float> draw(Entity entity) {
 		List<Float> vertices = new ArrayList<>();
-		RENDERERS.getRenderer(entity).render(entity, new MatrixStack(), (x, y, z) -> {
+		RENDERERS.getRenderer(entity).render(entity, new MatrixStack(), (x, y, z, alpha) -> {
 			vertices.add(x);
 			vertices.add(y);
 			vertices.add(z);
+			vertices.add(alpha);
 		});
 		return vertices;
 	}

@@ -22,7 +22,10 @@ class ModelTest {
 		Game.load();
 	}
 
-	/** Every box the model adds is drawn from its root; the head follows the head turn, the limbs the swing. */
+	/**
+	 * Every box the model adds is drawn from its root; the head follows the head turn, the limbs the
+	 * swing; an invisible mob is drawn see-through.
+	 */
 	@ParameterizedTest
 	@CsvSource({"springtrap, true", "phantom_freddy, true", "phantom_foxy, true", "phantom_chica, true", "phantom_mangle, true",
 			"phantom_ballon_boy, true", "phantom_puppet, false", "ghost_child, true"})
@@ -31,7 +34,7 @@ class ModelTest {
 		MobEntity mob = (MobEntity) type.create(new World(true));
 		List<Float> still = Game.draw(mob);
 		int boxes = ((MobRenderer<?, ?>) Game.RENDERERS.getRenderer(mob)).getEntityModel().getBoxCount();
-		assertEquals(boxes * 8 * 3, still.size());
+		assertEquals(boxes * 8 * 4, still.size());
 
 		mob.headYaw = 60;
 		mob.headPitch = 20;
@@ -41,5 +44,10 @@ class ModelTest {
 		mob.limbSwing = 1;
 		mob.limbSwingAmount = 1;
 		assertEquals(limbsSwing, !still.equals(Game.draw(mob)));
+
+		mob.invisible = true;
+		List<Float> seeThrough = Game.draw(mob);
+		for (int alpha = 3; alpha < seeThrough.size(); alpha += 4)
+			assertEquals(0.15F, seeThrough.get(alpha));
 	}
 }

@@ -14,6 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LivingEntity extends Entity {
 	/** The pose a renderer reads: limb swing, and head turn in degrees. */
 	public float limbSwing, limbSwingAmount, headYaw, headPitch;
+	/** Invisible, as after a potion of invisibility. */
+	public boolean invisible;
 	private final AttributeModifierMap attributes;
 	private float health;
 

@@ -625,7 +625,7 @@ public class PhantomFoxyRenderer {
             // sized to match it.
             matrixStack.func_227862_a_(0.9f, 0.9f, 0.9f);
 
-            withered_foxy.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            withered_foxy.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
             // This pop undoes the push above, returning the stack to the state the caller passed
             // in.

@@ -792,9 +792,9 @@ public class PhantomFreddyRenderer {
             // (10 pixels) from the origin ends up at 0.3 + 0.8 × 0.625 = 0.8 block.
             matrixStack.func_227861_a_(0.0D, 0.2999999999999998D, 0.0D);
             matrixStack.func_227862_a_(0.8F, 0.8F, 0.8F);
-            // red, green, blue and alpha are not passed on. Only light and overlay reach the
-            // parts.
-            custom.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            // Light, overlay, red, green, blue and alpha all reach the parts as received, so an
+            // invisible mob is drawn see-through.
+            custom.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             matrixStack.func_227865_b_();
         }
 

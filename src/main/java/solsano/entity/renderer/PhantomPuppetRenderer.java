@@ -343,7 +343,7 @@ public class PhantomPuppetRenderer {
             // At 0.88 every box and pivot offset shrinks by 12%. For example, the head pivot 1.0
             // below puppet ends up 0.88 below.
             matrixStack.func_227862_a_(0.88f, 0.88f, 0.88f);
-            puppet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            puppet.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             // Pops exactly the one push above. Unbalanced, the shift and scale would leak into
             // whatever renders next.
             matrixStack.func_227865_b_();

@@ -19,10 +19,13 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		return model;
 	}
 
-	/** The model is posed from the entity's limb swing and head turn, then drawn. */
+	/**
+	 * The model is posed from the entity's limb swing and head turn, then drawn; an invisible entity
+	 * see-through, at alpha 0.15, as the game draws it for a spectator or a teammate.
+	 */
 	@Override
 	public void render(T entity, MatrixStack matrices, IVertexBuilder buffer) {
 		model.func_225597_a_(entity, entity.limbSwing, entity.limbSwingAmount, 0, entity.headYaw, entity.headPitch);
-		model.func_225598_a_(matrices, buffer, 0xF000F0, 0, 1, 1, 1, 1);
+		model.func_225598_a_(matrices, buffer, 0xF000F0, 0, 1, 1, 1, entity.invisible ? 0.15F : 1);
 	}
 }

@@ -48,12 +48,7 @@ public class ModelRenderer {
 		return boxes.size();
 	}
 
-	/** draw */
-	public void func_228308_a_(MatrixStack matrices, IVertexBuilder buffer, int light, int overlay) {
-		func_228309_a_(matrices, buffer, light, overlay, 1, 1, 1, 1);
-	}
-
-	/** draw: under its pivot and angles each box's eight corners go to the buffer, then its children */
+	/** draw: under its pivot and angles each box's eight corners go to the buffer with the alpha, then its children */
 	public void func_228309_a_(MatrixStack matrices, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 		matrices.func_227860_a_();
 		matrices.func_227861_a_(pivotX / 16, pivotY / 16, pivotZ / 16);
@@ -63,7 +58,7 @@ public class ModelRenderer {
 		for (float[] box : boxes)
 			for (int corner = 0; corner < 8; corner++) {
 				float[] point = matrices.transform(box[(corner & 1) * 3] / 16, box[1 + (corner >> 1 & 1) * 3] / 16, box[2 + (corner >> 2) * 3] / 16);
-				buffer.addVertex(point[0], point[1], point[2]);
+				buffer.addVertex(point[0], point[1], point[2], alpha);
 			}
 		for (ModelRenderer child : children)
 			child.func_228309_a_(matrices, buffer, light, overlay, red, green, blue, alpha);
