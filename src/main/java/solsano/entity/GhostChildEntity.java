@@ -73,10 +73,10 @@ public class GhostChildEntity extends Fnaf3ModElements.ModElement {
             // Each call returns the builder, so the result is reassigned at every step. The
             // finished map is stored under the same static type that the egg spawns.
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 50);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 250);
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 250);
             event.put(GhostChildEntity.entity, ammma.func_233813_a_());}}
 
     public static class CustomEntity extends CreatureEntity {
@@ -102,12 +102,12 @@ public class GhostChildEntity extends Fnaf3ModElements.ModElement {
             super.func_184651_r();
             // The super call keeps the base goals, and these are added after it. The first
             // argument is each goal's priority.
-            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false) {
+            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
                 @Override
                 protected double func_179512_a(LivingEntity entity) {
-                    return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());}});
+                    return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();}});
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
+            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a());
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(5, new SwimGoal(this));}
 

@@ -76,10 +76,10 @@ public class PhantomBallonBoyEntity extends Fnaf3ModElements.ModElement {
             // The builder is returned from each call, so it is reassigned every time. The finished
             // map is keyed by the same static type the egg uses.
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.325);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 30);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 15);
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.325);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
             event.put(PhantomBallonBoyEntity.entity, ammma.func_233813_a_());}}
 
     public static class CustomEntity extends MonsterEntity {
@@ -107,10 +107,10 @@ public class PhantomBallonBoyEntity extends Fnaf3ModElements.ModElement {
             super.func_184651_r();
             this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
             this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, VillagerEntity.class, true, false));
-            this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 1.2, false) {
+            this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false) {
                 @Override
                 protected double func_179512_a(LivingEntity entity) {
-                    return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());}});
+                    return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();}});
             this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
             this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));

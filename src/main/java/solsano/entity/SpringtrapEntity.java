@@ -119,7 +119,7 @@ public class SpringtrapEntity extends Fnaf3ModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// A target 0.6 wide gives 4.0 + 0.36 = 4.36, which is roughly 2.09 blocks of
 					// reach.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
@@ -149,23 +149,23 @@ public class SpringtrapEntity extends Fnaf3ModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solsano:moan"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solsano:moan"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Quiet footsteps at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solsano:sprstep")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solsano:sprstep")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solsano:hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solsano:hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solsano:ded"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solsano:ded"));
 		}
 	}
 }
