@@ -72,12 +72,12 @@ public class GhostChildEntity extends Fnaf3ModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Each call returns the builder, so the result is reassigned at every step. The
             // finished map is stored under the same static type that the egg spawns.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 250);
-            event.put(GhostChildEntity.entity, ammma.func_233813_a_());}}
+            AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+            builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            builder = builder.func_233815_a_(Attributes.field_233818_a_, 50);
+            builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+            builder = builder.func_233815_a_(Attributes.field_233823_f_, 250);
+            event.put(GhostChildEntity.entity, builder.func_233813_a_());}}
 
     public static class CustomEntity extends CreatureEntity {
         /**

@@ -76,12 +76,12 @@ public class PhantomChicaEntity extends Fnaf3ModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Every call returns the builder, so it is reassigned each step. The result is stored
             // under the static type the egg spawns.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.325);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
-            event.put(PhantomChicaEntity.entity, ammma.func_233813_a_());}}
+            AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+            builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.325);
+            builder = builder.func_233815_a_(Attributes.field_233818_a_, 30);
+            builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+            builder = builder.func_233815_a_(Attributes.field_233823_f_, 15);
+            event.put(PhantomChicaEntity.entity, builder.func_233813_a_());}}
 
     public static class CustomEntity extends MonsterEntity {
         /**
