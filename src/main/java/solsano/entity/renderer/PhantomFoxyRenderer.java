@@ -620,7 +620,7 @@ public class PhantomFoxyRenderer {
             // blocks. They land at 0.9 × 1.5 + 0.15 = 1.5, so shrinking the model leaves the feet
             // at the same height. If the scale changes, this shift has to become 1.5 × (1 − scale)
             // to keep that.
-            matrixStack.func_227861_a_(0.0, 0.1499999999999999, 0.0);
+            matrixStack.func_227861_a_(0.0, 0.15, 0.0);
             // The uniform 0.9 on all three axes keeps the model's proportions; the shift above is
             // sized to match it.
             matrixStack.func_227862_a_(0.9f, 0.9f, 0.9f);
@@ -649,10 +649,10 @@ public class PhantomFoxyRenderer {
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // degrees to radians
-            this.head5.field_78796_g = netHeadYaw / 57.295776f;
+            this.head5.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             // The divisor is 180/π. For example, a headPitch of 30 gives 30 / 57.295776 ≈ 0.5236,
             // the same 30° value the toes use.
-            this.head5.field_78795_f = headPitch / 57.295776f;
+            this.head5.field_78795_f = headPitch / (180F / (float) Math.PI);
 
             // The right leg uses the same argument with the opposite sign, so the two legs are
             // always exact negatives of each other. When limbSwingAmount is 0, both are 0, and an
@@ -665,7 +665,7 @@ public class PhantomFoxyRenderer {
             this.left_arm5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
             // This uses the same rate as the left arm but is π further along, putting the two arms
             // half a cycle apart. The 0.1309 z angle set in the constructor is not touched.
-            this.right_arm5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+            this.right_arm5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
             this.right_leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 

@@ -790,7 +790,7 @@ public class PhantomFreddyRenderer {
             // The translate comes before the scale, so this shift of about 0.3 block is not
             // shrunk. Only geometry drawn after it is scaled by 0.8. Example: a point 0.625 block
             // (10 pixels) from the origin ends up at 0.3 + 0.8 × 0.625 = 0.8 block.
-            matrixStack.func_227861_a_(0.0D, 0.2999999999999998D, 0.0D);
+            matrixStack.func_227861_a_(0.0D, 0.3D, 0.0D);
             matrixStack.func_227862_a_(0.8F, 0.8F, 0.8F);
             // Light, overlay, red, green, blue and alpha all reach the parts as received, so an
             // invisible mob is drawn see-through.

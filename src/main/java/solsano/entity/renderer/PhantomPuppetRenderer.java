@@ -339,7 +339,7 @@ public class PhantomPuppetRenderer {
             // Shift and shrink the whole model slightly before drawing
             matrixStack.func_227860_a_();
             // The translation is applied before scaling, so the 0.18 is in unscaled units.
-            matrixStack.func_227861_a_(0.0,0.17999999999999994,0.0);
+            matrixStack.func_227861_a_(0.0, 0.18, 0.0);
             // At 0.88 every box and pivot offset shrinks by 12%. For example, the head pivot 1.0
             // below puppet ends up 0.88 below.
             matrixStack.func_227862_a_(0.88f, 0.88f, 0.88f);

@@ -40,7 +40,7 @@ public class SpringtrapRenderer {
             // holds when this event fires, so that field must be set by then. 0.85 is the shadow
             // radius.
             RenderingRegistry.registerEntityRenderingHandler(SpringtrapEntity.entity, renderManager ->
-                    new MobRenderer(renderManager, new solsano.entity.renderer.SpringtrapRenderer.ModelSpringtrap(), 0.85f) {
+                    new MobRenderer(renderManager, new ModelSpringtrap(), 0.85f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             // Every entity of this kind gets the same texture, whatever argument
