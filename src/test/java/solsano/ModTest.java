@@ -58,8 +58,8 @@ class ModTest {
 			assertTrue(sounds.contains("\"solsano:" + sound + "\""), sound);
 			assertNotNull(ModTest.class.getResource("/assets/solsano/sounds/" + sound + ".ogg"), sound);
 		}
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("solsano:springtrap_head")), SpringtrapHeadItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("solsano:freddy_head")), FreddyHeadItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("solsano:springtrap_head")), SpringtrapHeadItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("solsano:freddy_head")), FreddyHeadItem.item);
 
 		Int2ObjectOpenHashMap<List<VillagerTrades.ITrade>> trades = new Int2ObjectOpenHashMap<>();
 		trades.put(3, new ArrayList<>());
@@ -76,7 +76,7 @@ class ModTest {
 	void creativeTab() {
 		ItemGroup tab = Fnaf3ItemGroup.tab;
 		assertEquals("tabfnaf_3", tab.getLabel());
-		assertSame(SpringtrapHeadItem.block, tab.func_78016_d().getItem());
+		assertSame(SpringtrapHeadItem.item, tab.func_78016_d().getItem());
 		assertFalse(tab.hasSearchBar());
 		assertEquals(new HashSet<>(ITEMS_BY_SORT_ID), tab.getItems().stream().map(Item::getRegistryName).map(ResourceLocation::getPath).collect(Collectors.toSet()));
 	}

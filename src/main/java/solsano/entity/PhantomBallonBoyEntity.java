@@ -129,7 +129,7 @@ public class PhantomBallonBoyEntity extends Fnaf3ModElements.ModElement {
             // Base drops come from super first, and then one SpringtrapHeadItem stack is added on
             // every call.
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(SpringtrapHeadItem.block));}
+            this.func_199701_a_(new ItemStack(SpringtrapHeadItem.item));}
 
         @Override
         public SoundEvent func_184639_G() {

@@ -130,7 +130,7 @@ public class PhantomChicaEntity extends Fnaf3ModElements.ModElement {
             // Super runs first, so base drops stay and one SpringtrapHeadItem stack is added on
             // every call.
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(SpringtrapHeadItem.block));}
+            this.func_199701_a_(new ItemStack(SpringtrapHeadItem.item));}
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {

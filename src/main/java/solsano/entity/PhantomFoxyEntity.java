@@ -119,7 +119,7 @@ public class PhantomFoxyEntity extends Fnaf3ModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(SpringtrapHeadItem.block));
+			func_199701_a_(new ItemStack(SpringtrapHeadItem.item));
 		}
 
 		@Override

@@ -144,7 +144,7 @@ public class PhantomPuppetEntity extends Fnaf3ModElements.ModElement {
 			// Base drops come first. The head stack is then added on every death, whatever the
 			// looting level or killer.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SpringtrapHeadItem.block));
+			this.func_199701_a_(new ItemStack(SpringtrapHeadItem.item));
 		}
 
 		@Override

@@ -144,7 +144,7 @@ public class SpringtrapEntity extends Fnaf3ModElements.ModElement {
 			// Base drops run first. The head is then added on every death, regardless of looting
 			// or the killer.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SpringtrapHeadItem.block));
+			this.func_199701_a_(new ItemStack(SpringtrapHeadItem.item));
 		}
 
 		@Override

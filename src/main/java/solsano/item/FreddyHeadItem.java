@@ -10,7 +10,7 @@ public class FreddyHeadItem extends Fnaf3ModElements.ModElement {
 	/**
 	 * The registered item, set when its supplier runs during item registration.
 	 */
-	public static Item block;
+	public static Item item;
 
 	public FreddyHeadItem(Fnaf3ModElements instance) {
 		super(instance, 3);
@@ -18,6 +18,6 @@ public class FreddyHeadItem extends Fnaf3ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(Fnaf3ItemGroup.tab)).setRegistryName("freddy_head"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(Fnaf3ItemGroup.tab)).setRegistryName("freddy_head"));
 	}
 }

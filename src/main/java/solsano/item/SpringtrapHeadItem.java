@@ -10,7 +10,7 @@ public class SpringtrapHeadItem extends Fnaf3ModElements.ModElement {
 	/**
 	 * The registered item, set when its supplier runs during item registration.
 	 */
-	public static Item block;
+	public static Item item;
 
 	public SpringtrapHeadItem(Fnaf3ModElements instance) {
 		super(instance, 2);
@@ -18,6 +18,6 @@ public class SpringtrapHeadItem extends Fnaf3ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(Fnaf3ItemGroup.tab)).setRegistryName("springtrap_head"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(Fnaf3ItemGroup.tab)).setRegistryName("springtrap_head"));
 	}
 }

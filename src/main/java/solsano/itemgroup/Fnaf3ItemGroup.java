@@ -27,7 +27,7 @@ public class Fnaf3ItemGroup extends Fnaf3ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpringtrapHeadItem.block);
+				return new ItemStack(SpringtrapHeadItem.item);
 			}
 
 			// Returning false leaves this tab without a search field.

@@ -28,7 +28,7 @@ public class SpringtrapHeadTradeTrade {
 			// Key 3 is the merchant level. It costs three Springtrap heads plus one Freddy head
 			// and gives four items. It allows 10 uses, gives 100 xp, and has a 0.05 price
 			// multiplier.
-			trades.get(3).add(new BasicTrade(new ItemStack(SpringtrapHeadItem.block, 3), new ItemStack(FreddyHeadItem.block),
+			trades.get(3).add(new BasicTrade(new ItemStack(SpringtrapHeadItem.item, 3), new ItemStack(FreddyHeadItem.item),
 					new ItemStack(Items.field_151079_bi, 4), 10, 100, 0.05F));
 		}
 	}
